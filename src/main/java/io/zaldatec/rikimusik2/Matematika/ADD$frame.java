@@ -1619,8 +1619,8 @@ public class ADD$frame extends ModuleBody
     case 13:
     }
     // Only selector 13 reaches this check, through the empty case that closes the switch. It
-    // accepts just an ADD instance.
-    if (!(arg instanceof ADD))
+    // accepts just the Throwable that processException reports.
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = method;
@@ -1991,16 +1991,16 @@ public class ADD$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof ADD))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -2008,17 +2008,16 @@ public class ADD$frame extends ModuleBody
       return 0;
     case 15:
     }
-    // Only selector 15 reaches this line, through the empty case that closes the switch.
-    if (!(arg1 instanceof ADD))
+    // Only selector 15 reaches this line, through the empty case that closes the switch. Any
+    // value is a boolean for the third argument, as apply4 reads it.
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
-    if (1 != 0)
+    if (arg4 instanceof Object[])
     {
       context.value4 = arg4;
       context.proc = method;
