@@ -7,7 +7,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** What a matchN returns when no method takes this selector with this many arguments. */
-  public static final int NO_MATCH = -1048576;
+  private static final int NO_MATCH = -1048576;
 
   public Object apply0(ModuleMethod method)
     throws Throwable

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class Component
 {
   /** The arrangement or screen that holds this component; null for the screen itself. */
-  protected final Component container;
+  final Component container;
   private final Map<String, Object> properties = new ConcurrentHashMap<>();
 
   protected Component(Component container)
