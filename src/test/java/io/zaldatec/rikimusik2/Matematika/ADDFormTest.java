@@ -26,9 +26,14 @@ class ADDFormTest
     return screen;
   }
 
+  static Component component(ADD screen, String name)
+  {
+    return screen.components().get(name);
+  }
+
   static Object text(ADD screen, String name)
   {
-    return screen.components().get(name).getProperty("Text");
+    return component(screen, name).getProperty("Text");
   }
 
   @Test
@@ -49,7 +54,7 @@ class ADDFormTest
     assertThrows(WrongType.class, () -> frame.apply1(new ModuleMethod(frame, 4), "nilai"));
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(frame, 5).apply0());
 
-    Component answer = screen.components().get("JAWABAN_A");
+    Component answer = component(screen, "JAWABAN_A");
     assertEquals(Boolean.TRUE, frame.apply4(new ModuleMethod(frame, 14), answer, "JAWABAN_A", "Click", new Object[0]));
     assertNotEquals("", text(screen, "Hasil"));
     new ModuleMethod(frame, 240).apply0();
@@ -79,23 +84,23 @@ class ADDFormTest
   void anEventReachesOnlyTheComponentBoundUnderItsNameAndErrorsReachTheScreen()
   {
     ADD screen = open();
-    Component a = screen.components().get("JAWABAN_A");
-    Component b = screen.components().get("JAWABAN_B");
+    Component a = component(screen, "JAWABAN_A");
+    Component b = component(screen, "JAWABAN_B");
     assertFalse(screen.dispatchEvent(b, "JAWABAN_A", "Click", new Object[0]));
     assertEquals("", text(screen, "Hasil"));
     assertTrue(screen.dispatchEvent(a, "JAWABAN_A", "Click", new Object[0]));
     assertNotEquals("", text(screen, "Hasil"));
 
     // A generic handler runs for every component of its type.
-    Object colour = screen.components().get("Soal").getProperty("TextColor");
+    Object colour = component(screen, "Soal").getProperty("TextColor");
     screen.addToFormEnvironment(Symbol.valueOf("any$Clock$Timer"), new ModuleMethod(screen.$frame, 250));
-    ((Clock) screen.components().get("Clock1")).Timer();
-    assertNotEquals(colour, screen.components().get("Soal").getProperty("TextColor"));
+    ((Clock) component(screen, "Clock1")).Timer();
+    assertNotEquals(colour, component(screen, "Soal").getProperty("TextColor"));
 
     // A handler that fails shows its error on the screen; a global of the wrong type makes it fail.
     assertNull(screen.error());
     screen.addToGlobalVarEnvironment(Symbol.valueOf("g$level"), "satu");
-    ((Clock) screen.components().get("ClockNextLevel")).Timer();
+    ((Clock) component(screen, "ClockNextLevel")).Timer();
     assertNotNull(screen.error());
   }
 
@@ -105,15 +110,15 @@ class ADDFormTest
   {
     ADD screen = open();
     for (Object[] component : ADD.COMPONENTS)
-      assertSame(component[1], screen.components().get(component[0]).getClass());
-    assertSame(screen.components().get("Skor"), screen.lookupInFormEnvironment(Symbol.valueOf("Skor")));
+      assertSame(component[1], component(screen, (String) component[0]).getClass());
+    assertSame(component(screen, "Skor"), screen.lookupInFormEnvironment(Symbol.valueOf("Skor")));
     assertEquals("Penjumlahan", screen.getProperty("Title"));
     assertEquals("Skor: 0", text(screen, "Skor"));
     assertEquals("Level 1", text(screen, "Level"));
     assertEquals("Kuis Baru", text(screen, "Kuis_Baru"));
-    assertEquals(screen.global("g$warna_tombol"), screen.components().get("JAWABAN_D").getProperty("BackgroundColor"));
-    assertEquals(Boolean.TRUE, screen.components().get("ClockColorChanger").getProperty("TimerEnabled"));
-    assertEquals(1000, screen.components().get("ClockNextLevel").getProperty("TimerInterval"));
+    assertEquals(screen.global("g$warna_tombol"), component(screen, "JAWABAN_D").getProperty("BackgroundColor"));
+    assertEquals(Boolean.TRUE, component(screen, "ClockColorChanger").getProperty("TimerEnabled"));
+    assertEquals(1000, component(screen, "ClockNextLevel").getProperty("TimerInterval"));
     assertEquals(0, screen.global("g$skor"));
     assertEquals(1, screen.global("g$level"));
     assertEquals(1, screen.global("g$nomor"));

@@ -1,5 +1,6 @@
 package io.zaldatec.rikimusik2.Matematika;
 
+import static io.zaldatec.rikimusik2.Matematika.ADDFormTest.component;
 import static io.zaldatec.rikimusik2.Matematika.ADDFormTest.open;
 import static io.zaldatec.rikimusik2.Matematika.ADDFormTest.text;
 import static org.junit.jupiter.api.Assertions.*;
@@ -7,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
 
 import java.util.HashSet;
 import java.util.List;
@@ -18,11 +18,6 @@ import org.junit.jupiter.api.Test;
 /** The quiz, driven as the host drives it: taps with Click(), clocks fired with Timer(), Back pressed. */
 class ADDQuizTest
 {
-  static Component component(ADD screen, String name)
-  {
-    return screen.components().get(name);
-  }
-
   /** The question shows the two numbers, and the four answers are distinct positive numbers with the sum once. */
   static void assertQuestion(ADD screen)
   {
