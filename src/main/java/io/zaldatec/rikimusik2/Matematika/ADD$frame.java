@@ -1655,7 +1655,6 @@ public class ADD$frame extends ModuleBody
         return Values.empty;
       case 4:
       {
-        ADD form = this.$main;
         Symbol symbol;
         try
         {
@@ -1665,11 +1664,10 @@ public class ADD$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        ADD form = this.$main;
         Symbol symbol;
         try
         {
@@ -1681,7 +1679,7 @@ public class ADD$frame extends ModuleBody
         }
         // The Java boolean is mapped to the shared Boolean constants, so code that tests against
         // Boolean.FALSE sees a false result as false.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
@@ -1723,7 +1721,6 @@ public class ADD$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3:
       {
-        ADD form = this.$main;
         Symbol symbol;
         try
         {
@@ -1733,12 +1730,11 @@ public class ADD$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        ADD form = this.$main;
         Symbol symbol;
         try
         {
@@ -1748,11 +1744,10 @@ public class ADD$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        ADD form = this.$main;
         Symbol symbol;
         try
         {
@@ -1762,7 +1757,7 @@ public class ADD$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -1870,7 +1865,6 @@ public class ADD$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        ADD form = this.$main;
         Component component;
         try
         {
@@ -1909,11 +1903,10 @@ public class ADD$frame extends ModuleBody
         }
         // As in apply1, the result is mapped to the shared Boolean constants rather than a fresh
         // Boolean.
-        return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        ADD form = this.$main;
         Component component;
         try
         {
@@ -1952,7 +1945,7 @@ public class ADD$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         return Values.empty;
       }
       }
