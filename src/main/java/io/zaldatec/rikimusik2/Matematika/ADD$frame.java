@@ -1925,17 +1925,9 @@ public class ADD$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only the shared Boolean.FALSE instance counts as false, as in Scheme. Null and every
-          // other value, including any other Boolean object, read as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException castException)
-        {
-          throw new WrongType(castException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the shared Boolean.FALSE instance counts as false, as in Scheme. Null and every
+        // other value, including any other Boolean object, read as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try
         {
