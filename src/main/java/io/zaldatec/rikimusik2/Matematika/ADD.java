@@ -73,10 +73,10 @@ public class ADD extends Form
     int handler = 0;
     for (int selector = 17; selector <= 266; selector++)
     {
-      ModuleMethod method = new ModuleMethod($frame, selector);
       // Selector 18 is $define itself, which the Form calls when the host creates the screen.
       if (selector == 18)
         continue;
+      ModuleMethod method = new ModuleMethod($frame, selector);
       if (selector >= 19 && selector <= 30)
         addToGlobalVars(Symbol.valueOf(GLOBALS[selector - 19]), method);
       else if (handler < HANDLERS.length && selector == (Integer) HANDLERS[handler][0])
